@@ -1,0 +1,14 @@
+package com.ixvano.net;
+
+public class URLEncoder {
+
+    /**
+     * The constructor is private, so the class is used only through its static encode method.
+     */
+    private URLEncoder() {}
+
+    //@ public normal_behavior
+    //@   assignable \everything;
+    //@   ensures \result == null;
+    public static String encode(String s) { return null; }
+}
