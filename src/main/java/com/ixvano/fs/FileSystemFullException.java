@@ -12,6 +12,6 @@ public class FileSystemFullException extends IOException {
     }
 
     public FileSystemFullException(String message) {
-        super(null);
+        super(message);
     }
 }

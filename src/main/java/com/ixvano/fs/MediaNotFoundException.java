@@ -12,6 +12,6 @@ public class MediaNotFoundException extends IOException {
     }
 
     public MediaNotFoundException(String message) {
-        super(null);
+        super(message);
     }
 }

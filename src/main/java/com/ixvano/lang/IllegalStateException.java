@@ -9,6 +9,6 @@ public class IllegalStateException extends RuntimeException {
     //@   assignable \nothing;
     public IllegalStateException() {}
 
-    public IllegalStateException(String message) { super(null); }
+    public IllegalStateException(String message) { super(message); }
 
 }

@@ -10,6 +10,6 @@ public class UnsupportedOperationException extends RuntimeException {
     //@   assignable \nothing;
     public UnsupportedOperationException() {}
 
-    public UnsupportedOperationException(String message) { super(null); }
+    public UnsupportedOperationException(String message) { super(message); }
 
 }

@@ -16,6 +16,6 @@ public class InterruptedOperationException extends Exception {
      * 例外を生成します。
      */
     public InterruptedOperationException(String reason) {
-        super(null);
+        super(reason);
     }
 }

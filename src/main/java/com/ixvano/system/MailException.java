@@ -15,6 +15,6 @@ public class MailException extends Exception {
      * 例外を生成します。
      */
     public MailException(String reason) {
-        super(null);
+        super(reason);
     }
 }

@@ -12,5 +12,5 @@ public class JarFormatException extends Exception {
 
     //@ public normal_behavior
     //@   assignable \nothing;
-    public JarFormatException(String s) { super(null); }
+    public JarFormatException(String s) { super(s); }
 }

@@ -1,0 +1,6 @@
+package com.ixvano.fs;
+
+/**
+ * ストレージへのアクセストークンを表すクラス。
+ */
+public class DoJaAccessToken {}

@@ -1,0 +1,6 @@
+package com.ixvano.fs;
+
+/**
+ * ストレージ上のファイルを表すクラス。
+ */
+public class File {}

@@ -1,0 +1,6 @@
+package com.ixvano.system;
+
+/**
+ * ストア例外
+ */
+public class StoreException extends Exception {}

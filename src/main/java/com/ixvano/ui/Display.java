@@ -1,0 +1,11 @@
+package com.ixvano.ui;
+
+/**
+ * ディスプレイを表すクラス。
+ */
+public class Display {
+
+    //@ public normal_behavior
+    //@   assignable \nothing;
+    protected Display() {}
+}

@@ -1,0 +1,6 @@
+package com.ixvano.ui;
+
+/**
+ * The interface for media resources.
+ */
+public abstract interface MediaResource {}

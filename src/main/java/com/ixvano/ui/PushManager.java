@@ -1,0 +1,6 @@
+package com.ixvano.ui;
+
+/**
+ * パラメータのプッシュを管理するクラス。
+ */
+public class PushManager {}

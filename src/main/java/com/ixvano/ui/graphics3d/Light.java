@@ -1,0 +1,6 @@
+package com.ixvano.ui.graphics3d;
+
+/**
+ * ライトを表すクラス。
+ */
+public class Light {}
