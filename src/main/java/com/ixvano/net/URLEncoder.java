@@ -9,6 +9,8 @@ public class URLEncoder {
 
     //@ public normal_behavior
     //@   assignable \everything;
-    //@   ensures \result == null;
-    public static String encode(String s) { return null; }
+    //@   ensures \result != null;
+    public static String encode(String s) {
+        return java.net.URLEncoder.encode(s, java.nio.charset.Charset.defaultCharset());
+    }
 }
