@@ -24,16 +24,9 @@ public class Example {
         }
         System.out.println("access token: " + DoJaStorageService.getAccessToken(0,
                 DoJaStorageService.SHARE_APPLICATION | DoJaStorageService.SHARE_CONTENTS_PROVIDER));
-        if (FingerprintAuthenticator.getFingerprintAuthenticator() == null) {
-            System.out.println("fingerprint authenticator: none on this handset");
-        } else {
-            System.out.println("fingerprint authenticator: present");
-        }
-        if (MediaPlayer.getMediaPlayer() == null) {
-            System.out.println("media player: none on this handset");
-        } else {
-            System.out.println("media player: present");
-        }
+        System.out.println("fingerprint authenticator: "
+                + (FingerprintAuthenticator.getFingerprintAuthenticator() == null ? "none on this handset" : "present"));
+        System.out.println("media player: " + (MediaPlayer.getMediaPlayer() == null ? "none on this handset" : "present"));
         try {
             throw new FileSystemFullException("storage is full");
         } catch (IOException e) {
